@@ -1,0 +1,5 @@
+package com.jalmeria.najwatoplagupoplatif;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
