@@ -5,7 +5,7 @@ package com.jalmeria.najwatoplagupoplatif.view;
  */
 public enum ViewState {
 	// Showing actual content
-			CONTENT,
+	CONTENT,
 	// Wait screen
 	PROGRESS,
 	// No conection
